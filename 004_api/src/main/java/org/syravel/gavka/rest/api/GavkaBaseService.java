@@ -1,0 +1,7 @@
+package org.syravel.gavka.rest.api;
+
+/**
+ * Base of the REST service interfaces that the web controllers implement.
+ */
+public interface GavkaBaseService {
+}

@@ -12,9 +12,8 @@ import org.jooq.SQLDialect;
 import org.jooq.impl.DSL;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.DependsOn;
-import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
-public abstract class CoreWebMvcConfig implements WebMvcConfigurer {
+public abstract class CoreWebMvcConfig {
 
     /**
      * Migrates the schema at start, keeping its history in schema_version_gavka.

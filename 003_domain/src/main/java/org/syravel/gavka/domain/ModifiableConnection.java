@@ -1,5 +1,6 @@
 /*
- * The mutable form of Connection: attributes not set keep Connection's defaults.
+ * The modifiable form of Connection that ImmutableConnection.Builder.from accepts: its bootstrap
+ * servers are a list that can be added to, the other attributes keep Connection's defaults.
  */
 package org.syravel.gavka.domain;
 
@@ -9,56 +10,13 @@ import java.util.Optional;
 
 public class ModifiableConnection implements Connection {
 
-	private String id = Connection.super.getId();
-
-	private String label = Connection.super.getLabel();
-
-	private String icon = Connection.super.getIcon();
-
-	private String color = Connection.super.getColor();
+	private final String id = Connection.super.getId();
 
 	private final List<String> bootstrapServers = new ArrayList<>();
-
-	private String schemaRegistryUrl;
 
 	@Override
 	public String getId() {
 		return id;
-	}
-
-	public ModifiableConnection setId(final String id) {
-		this.id = id;
-		return this;
-	}
-
-	@Override
-	public String getLabel() {
-		return label;
-	}
-
-	public ModifiableConnection setLabel(final String label) {
-		this.label = label;
-		return this;
-	}
-
-	@Override
-	public String getIcon() {
-		return icon;
-	}
-
-	public ModifiableConnection setIcon(final String icon) {
-		this.icon = icon;
-		return this;
-	}
-
-	@Override
-	public String getColor() {
-		return color;
-	}
-
-	public ModifiableConnection setColor(final String color) {
-		this.color = color;
-		return this;
 	}
 
 	@Override
@@ -68,11 +26,6 @@ public class ModifiableConnection implements Connection {
 
 	@Override
 	public Optional<String> getSchemaRegistryUrl() {
-		return Optional.ofNullable(schemaRegistryUrl);
-	}
-
-	public ModifiableConnection setSchemaRegistryUrl(final String schemaRegistryUrl) {
-		this.schemaRegistryUrl = schemaRegistryUrl;
-		return this;
+		return Optional.empty();
 	}
 }

@@ -41,7 +41,7 @@ public class ConnectionServiceImpl implements ConnectionService {
 	@Override
 	@Nonnull
 	public Optional<Connection> get(@Nonnull String id) {
-		return dsl.fetchOptional(CONNECTION, CONNECTION.ID.eq(id)).map(this::toConnection);
+		return record(id).map(this::toConnection);
 	}
 
 	/**
@@ -51,8 +51,7 @@ public class ConnectionServiceImpl implements ConnectionService {
 	@Override
 	@Nonnull
 	public Connection update(@Nonnull Connection connection) {
-		ConnectionRecord record = dsl.fetchOptional(CONNECTION, CONNECTION.ID.eq(connection.getId()))
-				.orElseGet(() -> dsl.newRecord(CONNECTION));
+		ConnectionRecord record = record(connection.getId()).orElseGet(() -> dsl.newRecord(CONNECTION));
 		record.setId(connection.getId());
 		record.setLabel(connection.getLabel());
 		record.setIcon(connection.getIcon());
@@ -71,7 +70,7 @@ public class ConnectionServiceImpl implements ConnectionService {
 	@Override
 	@Nonnull
 	public Optional<Properties> getKafkaConnectionProperties(@Nonnull String connectionId, @Nonnull KafkaVersion kafkaVersion) {
-		return dsl.fetchOptional(CONNECTION, CONNECTION.ID.eq(connectionId)).map(record -> {
+		return record(connectionId).map(record -> {
 			Properties properties = new Properties();
 			if (record.getProperties() != null) {
 				properties.putAll(record.getProperties());
@@ -82,6 +81,10 @@ public class ConnectionServiceImpl implements ConnectionService {
 			}
 			return properties;
 		});
+	}
+
+	private Optional<ConnectionRecord> record(String id) {
+		return dsl.fetchOptional(CONNECTION, CONNECTION.ID.eq(id));
 	}
 
 	private Connection toConnection(ConnectionRecord record) {

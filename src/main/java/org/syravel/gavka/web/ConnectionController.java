@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
-@RequestMapping("/connection")
+@RequestMapping(GavkaConnectionService.SRV_PATH)
 public class ConnectionController implements GavkaConnectionService {
 
 	@Autowired
@@ -23,7 +23,7 @@ public class ConnectionController implements GavkaConnectionService {
 	 * Gets all configured connections.
 	 */
 	@Override
-	@GetMapping("/get")
+	@GetMapping(M_R_GET)
 	public List<Connection> get() {
 		return connectionService.connections();
 	}
@@ -32,7 +32,7 @@ public class ConnectionController implements GavkaConnectionService {
 	 * Creates new connection or updates an existing one.
 	 */
 	@Override
-	@PostMapping("/save")
+	@PostMapping(M_P_SAVE)
 	public Connection save(@RequestBody Connection connection) {
 		return connectionService.update(connection);
 	}
@@ -43,7 +43,7 @@ public class ConnectionController implements GavkaConnectionService {
 	 * @param connectionId connection ID
 	 */
 	@Override
-	@PostMapping("/remove")
+	@PostMapping(M_P_REMOVE)
 	public boolean remove(@RequestBody String connectionId) {
 		return connectionService.remove(connectionId);
 	}

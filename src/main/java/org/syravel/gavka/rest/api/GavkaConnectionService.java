@@ -16,7 +16,7 @@ public interface GavkaConnectionService extends GavkaBaseService {
 
 	List<Connection> get();
 
-	Connection save(final Connection subscription);
+	Connection save(final Connection connection);
 
 	boolean remove(final String id);
 }
